@@ -119,10 +119,8 @@ public class TerminalEventUnitTest {
 	public void subscriberIdIsAssignedByTheDatabase() {
 		APISubscriber subscriber = new APISubscriber();
 		subscriber.setSubscriberName("monitor");
-		em.persist(subscriber);
-		em.flush();
+		store(subscriber);
 		assertNotNull(subscriber.getSubscriberId());
-		em.clear();
 		assertEquals("monitor", em.find(APISubscriber.class, subscriber.getSubscriberId()).getSubscriberName());
 	}
 
